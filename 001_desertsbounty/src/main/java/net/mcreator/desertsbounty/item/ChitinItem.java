@@ -1,0 +1,12 @@
+package net.mcreator.desertsbounty.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the base Item.
+ */
+public class ChitinItem extends Item {
+    public ChitinItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.desertsbounty.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpleAdobeBlock extends Block {
+	public PurpleAdobeBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 1.5; the bricks variant uses 1.2 and 2. Purple on maps.
+		super(properties.mapColor(MapColor.COLOR_PURPLE).sound(SoundType.PACKED_MUD).strength(1f, 1.5f).instrument(NoteBlockInstrument.COW_BELL));
+	}
+}

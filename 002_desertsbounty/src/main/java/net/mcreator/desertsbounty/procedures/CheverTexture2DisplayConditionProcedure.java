@@ -1,0 +1,13 @@
+package net.mcreator.desertsbounty.procedures;
+
+import net.mcreator.desertsbounty.entity.FlicketEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CheverTexture2DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches the value set inside black_sand_dunes; non-Flicket entities read as 0.
+		return (((entity instanceof FlicketEntity animatable) ? (int) animatable.getEntityData().get(FlicketEntity.DATA_Texture) : 0) == 2);
+	}
+}
