@@ -1,11 +1,11 @@
 package net.mcreator.desertsbounty.init;
 
 import net.mcreator.desertsbounty.client.model.ModelChever;
+import net.mcreator.desertsbounty.client.model.ModelCustomModel;
 import net.mcreator.desertsbounty.client.model.ModelFlower_Cactler;
 import net.mcreator.desertsbounty.client.model.ModelNormal_Cactle;
 import net.mcreator.desertsbounty.client.model.ModelWASP;
 import net.mcreator.desertsbounty.client.model.Modeljerboa;
-import net.mcreator.desertsbounty.client.model.Modellizard;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +37,7 @@ public class DesertsBountyModModels {
 		event.registerLayerDefinition(Modeljerboa.LAYER_LOCATION, Modeljerboa::createBodyLayer);
 		event.registerLayerDefinition(ModelWASP.LAYER_LOCATION, ModelWASP::createBodyLayer);
 		event.registerLayerDefinition(ModelChever.LAYER_LOCATION, ModelChever::createBodyLayer);
-		event.registerLayerDefinition(Modellizard.LAYER_LOCATION, Modellizard::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		// Plain boat layers take createBoatModel and chest boat layers take createChestBoatModel.
 		// Swapping them gives a renderer parts it does not expect.
 		event.registerLayerDefinition(PINYON_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);

@@ -1,0 +1,24 @@
+package net.mcreator.desertsbounty.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class AdobeBricksStairsBlock extends StairBlock {
+	public AdobeBricksStairsBlock(BlockBehaviour.Properties properties) {
+		// The same material, sound and strength as AdobeBricksBlock, on an air base state.
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.PODZOL).sound(SoundType.MUD_BRICKS).strength(1.2f, 2f).instrument(NoteBlockInstrument.COW_BELL));
+	}
+
+	/**
+	 * StairBlock reads explosion resistance from its base state, here air; this keeps the 2f set
+	 * above.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 2f;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.desertsbounty.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AgaveBlock extends VegetationBlock {
+	public AgaveBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

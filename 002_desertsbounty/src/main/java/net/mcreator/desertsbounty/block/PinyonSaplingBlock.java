@@ -1,0 +1,37 @@
+package net.mcreator.desertsbounty.block;
+
+import net.mcreator.desertsbounty.procedures.PinyonSaplingOnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Bone meal grows one of the pinyon trees in its place.
+ */
+public class PinyonSaplingBlock extends VegetationBlock implements BonemealableBlock {
+	public PinyonSaplingBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos blockpos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos blockpos, BlockState blockstate) {
+		PinyonSaplingOnBoneMealSuccessProcedure.execute(world, blockpos.getX(), blockpos.getY(), blockpos.getZ());
+	}
+}

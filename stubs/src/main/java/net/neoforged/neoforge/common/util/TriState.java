@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's TriState: only what the mod calls.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}
