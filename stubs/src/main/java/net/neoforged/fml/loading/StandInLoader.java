@@ -47,6 +47,10 @@ public final class StandInLoader {
 	private static final Map<Class<?>, Event> EVENTS = new HashMap<>();
 	private static final List<Object> MODS = new ArrayList<>();
 
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private StandInLoader() {
 	}
 
