@@ -5,13 +5,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double x, y, z;
 	protected double xd, yd, zd;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

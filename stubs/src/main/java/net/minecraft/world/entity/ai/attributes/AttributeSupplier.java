@@ -1,32 +1,16 @@
 // Stand-in for Minecraft's AttributeSupplier: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
 		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier();
 		}
 	}
 }
