@@ -107,17 +107,17 @@ class BlocksTest {
 			level.placedTemplates.clear();
 			assertTrue(sapling.isBonemealSuccess(level, level.random, POS, DesertsBountyModBlocks.PINYON_SAPLING.get().defaultBlockState()));
 			sapling.performBonemeal(level, level.random, POS, DesertsBountyModBlocks.PINYON_SAPLING.get().defaultBlockState());
-			assertTrue(level.placedTemplates.size() <= 1);
+			assertEquals(1, level.placedTemplates.size());
 			level.placedTemplates.forEach(placed -> {
 				assertEquals(POS, placed.pos());
 				trees.merge(placed.id().toString(), 1, Integer::sum);
 			});
 		}
 		assertEquals(6, trees.size(), trees.toString());
-		// Rolls 1-18 give tree 1 and ten rolls each give trees 2 to 5; only a 60 gives the wasp tree.
+		// Rolls 1-18 give tree 1, ten rolls each give trees 2 to 5 and 59-60 give the wasp tree.
 		for (int tree = 2; tree <= 5; tree++)
 			assertTrue(trees.get("deserts_bounty:pinyon_tree_1") > 1.4 * trees.get("deserts_bounty:pinyon_tree_" + tree), trees.toString());
-		assertTrue(trees.get("deserts_bounty:pinyon_tree_wasp") * 4 < trees.get("deserts_bounty:pinyon_tree_5"), trees.toString());
+		assertTrue(trees.get("deserts_bounty:pinyon_tree_wasp") * 3 < trees.get("deserts_bounty:pinyon_tree_5"), trees.toString());
 	}
 
 	@Test
