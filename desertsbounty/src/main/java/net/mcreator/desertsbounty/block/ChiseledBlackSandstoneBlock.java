@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChiseledBlackSandstoneBlock extends Block {
 	public ChiseledBlackSandstoneBlock(BlockBehaviour.Properties properties) {
 		// Friction 0.62 is a little above the usual 0.6, so entities slide slightly further.
-		super(properties.strength(0.7f, 5.5f).requiresCorrectToolForDrops().friction(0.6200000000000000f)
+		super(properties.strength(0.7f, 5.5f).requiresCorrectToolForDrops().friction(0.62f)
 
 		);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CutBlackSandstoneBlock extends Block {
 	public CutBlackSandstoneBlock(BlockBehaviour.Properties properties) {
 		// Needs the correct tool to drop anything; friction 0.62 is slightly slippery.
-		super(properties.strength(0.7f, 5.5f).requiresCorrectToolForDrops().friction(0.6200000000000000f)
+		super(properties.strength(0.7f, 5.5f).requiresCorrectToolForDrops().friction(0.62f)
 
 		);
 	}

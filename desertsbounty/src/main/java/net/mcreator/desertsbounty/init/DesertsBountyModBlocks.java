@@ -306,10 +306,10 @@ public class DesertsBountyModBlocks {
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
 		// The standing and wall pinyon signs share the vanilla SIGN block entity type, and both
 		// must be added. A wall sign left out would break only when placed on a wall.
-		event.modify(BlockEntityType.SIGN, (Block) PINYON_SIGN.get(), (Block) PINYON_WALL_SIGN.get());
-		event.modify(BlockEntityType.SIGN, (Block) CACTUS_SIGN.get(), (Block) CACTUS_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, PINYON_SIGN.get(), PINYON_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, CACTUS_SIGN.get(), CACTUS_WALL_SIGN.get());
 		// Hanging signs use the separate HANGING_SIGN type. Adding them to SIGN instead would
 		// leave them without a matching block entity.
-		event.modify(BlockEntityType.HANGING_SIGN, (Block) PINYON_HANGING_SIGN.get(), (Block) PINYON_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, PINYON_HANGING_SIGN.get(), PINYON_WALL_HANGING_SIGN.get());
 	}
 }

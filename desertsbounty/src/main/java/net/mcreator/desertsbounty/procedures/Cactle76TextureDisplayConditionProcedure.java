@@ -8,7 +8,7 @@ public class Cactle76TextureDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for texture 36; also resets FlowerTick to 0 whenever the check passes.
-		if ((((entity instanceof CactleEntity animatable) ? (int) animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) == 36)) {
+		if ((((entity instanceof CactleEntity animatable) ? animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) == 36)) {
 			entity.getPersistentData().putDouble("FlowerTick", 0);
 			return true;
 		}

@@ -14,7 +14,7 @@ public class CactleDisplayTextureProcedure {
 			return;
 		if (entity instanceof CactleEntity) {
 			if (entity instanceof CactleEntity animatable)
-				animatable.getEntityData().set(CactleEntity.DATA_Texture, (int) Mth.nextInt(RandomSource.create(), 1, 35));
+				animatable.getEntityData().set(CactleEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 1, 35));
 		}
 	}
 }

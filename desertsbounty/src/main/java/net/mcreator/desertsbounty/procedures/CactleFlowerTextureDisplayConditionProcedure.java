@@ -8,6 +8,6 @@ public class CactleFlowerTextureDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-Cactle entities read as texture 0 and so never match 35.
-		return (((entity instanceof CactleEntity animatable) ? (int) animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) == 35);
+		return (((entity instanceof CactleEntity animatable) ? animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) == 35);
 	}
 }

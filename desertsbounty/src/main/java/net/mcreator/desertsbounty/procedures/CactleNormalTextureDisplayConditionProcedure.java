@@ -8,6 +8,6 @@ public class CactleNormalTextureDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Passes textures 1 to 34; a non-Cactle entity reads as 0 and passes too.
-		return (((entity instanceof CactleEntity animatable) ? (int) animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) < 35);
+		return (((entity instanceof CactleEntity animatable) ? animatable.getEntityData().get(CactleEntity.DATA_Texture) : 0) < 35);
 	}
 }

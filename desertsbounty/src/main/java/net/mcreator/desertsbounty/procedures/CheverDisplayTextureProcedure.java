@@ -14,10 +14,10 @@ public class CheverDisplayTextureProcedure {
         // conditions test these values.
         if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deserts_bounty:black_sand_dunes"))) {
             if (entity instanceof FlicketEntity animatable)
-                animatable.getEntityData().set(FlicketEntity.DATA_Texture, (int) 2);
+                animatable.getEntityData().set(FlicketEntity.DATA_Texture, 2);
         } else {
             if (entity instanceof FlicketEntity animatable)
-                animatable.getEntityData().set(FlicketEntity.DATA_Texture, (int) 1);
+                animatable.getEntityData().set(FlicketEntity.DATA_Texture, 1);
         }
     }
 }

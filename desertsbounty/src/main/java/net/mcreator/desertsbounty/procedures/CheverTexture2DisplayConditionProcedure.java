@@ -8,6 +8,6 @@ public class CheverTexture2DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Matches the value set inside black_sand_dunes; non-Flicket entities read as 0.
-		return (((entity instanceof FlicketEntity animatable) ? (int) animatable.getEntityData().get(FlicketEntity.DATA_Texture) : 0) == 2);
+		return (((entity instanceof FlicketEntity animatable) ? animatable.getEntityData().get(FlicketEntity.DATA_Texture) : 0) == 2);
 	}
 }

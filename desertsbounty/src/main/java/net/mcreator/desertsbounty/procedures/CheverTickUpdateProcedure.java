@@ -13,12 +13,12 @@ public class CheverTickUpdateProcedure {
 		// Each call that sees a swing sets the flag and queues its own reset.
 		if (entity instanceof LivingEntity _ent && _ent.swinging) {
 			if (entity instanceof FlicketEntity animatable)
-				animatable.getEntityData().set(FlicketEntity.DATA_FlickCondition, (boolean) (true));
+				animatable.getEntityData().set(FlicketEntity.DATA_FlickCondition, true);
 			// Clears the flick flag after a delay of 30, so the flick condition holds only briefly
 			// after a swing.
 			DesertsBountyMod.queueServerWork(30, () -> {
 				if (entity instanceof FlicketEntity animatable)
-					animatable.getEntityData().set(FlicketEntity.DATA_FlickCondition, (boolean) (false));
+					animatable.getEntityData().set(FlicketEntity.DATA_FlickCondition, false);
 			});
 		}
 	}

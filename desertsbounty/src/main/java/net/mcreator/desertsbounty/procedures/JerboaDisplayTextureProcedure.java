@@ -12,6 +12,6 @@ public class JerboaDisplayTextureProcedure {
 		// Texture 30 marks the rare variant, rolled with a 1-in-30 chance since the range is
 		// inclusive.
 		if (entity instanceof JerboaEntity animatable)
-			animatable.getEntityData().set(JerboaEntity.DATA_Texture, (int) Mth.nextInt(RandomSource.create(), 1, 30));
+			animatable.getEntityData().set(JerboaEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 1, 30));
 	}
 }

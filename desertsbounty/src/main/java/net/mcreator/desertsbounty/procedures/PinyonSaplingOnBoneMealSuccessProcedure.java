@@ -11,7 +11,7 @@ public class PinyonSaplingOnBoneMealSuccessProcedure {
 		if (!world.isClientSide()) {
 			// Roll is 1 to 60 inclusive. Rolls 1 to 18 give tree 1, 19–28 tree 2, 29–38 tree 3,
 			// 39–48 tree 4, 49–58 tree 5, and 59–60 the wasp tree.
-			RandomInt = (double) Mth.nextInt(RandomSource.create(), 1, 60);
+			RandomInt = Mth.nextInt(RandomSource.create(), 1, 60);
 			if (RandomInt < 19) {
 				PlacePinyonTree1Procedure.execute(world, x, y, z);
 			} else if (RandomInt < 29) {
