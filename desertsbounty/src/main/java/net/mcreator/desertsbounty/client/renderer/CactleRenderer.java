@@ -3,7 +3,7 @@ package net.mcreator.desertsbounty.client.renderer;
 import net.mcreator.desertsbounty.client.model.ModelFlower_Cactler;
 import net.mcreator.desertsbounty.client.model.ModelNormal_Cactle;
 import net.mcreator.desertsbounty.entity.CactleEntity;
-import net.mcreator.desertsbounty.procedures.Cactle76TextureDisplayConditionProcedure;
+import net.mcreator.desertsbounty.procedures.Cactle36TextureDisplayConditionProcedure;
 import net.mcreator.desertsbounty.procedures.CactleFlowerTextureDisplayConditionProcedure;
 import net.mcreator.desertsbounty.procedures.CactleNormalTextureDisplayConditionProcedure;
 import net.minecraft.client.model.EntityModel;
@@ -45,7 +45,7 @@ public class CactleRenderer extends MobRenderer<CactleEntity, LivingEntityRender
 		if (CactleFlowerTextureDisplayConditionProcedure.execute(entity))
 			return ResourceLocation.parse("deserts_bounty:textures/entities/cactler_flower.png");
 		// The texture 36 check also restarts the entity's FlowerTick count.
-		if (Cactle76TextureDisplayConditionProcedure.execute(entity))
+		if (Cactle36TextureDisplayConditionProcedure.execute(entity))
 			return ResourceLocation.parse("deserts_bounty:textures/entities/cactler_36.png");
 		return ResourceLocation.parse("deserts_bounty:textures/entities/cactler.png");
 	}

@@ -3,7 +3,7 @@ package net.mcreator.desertsbounty.procedures;
 import net.mcreator.desertsbounty.entity.CactleEntity;
 import net.minecraft.world.entity.Entity;
 
-public class Cactle76TextureDisplayConditionProcedure {
+public class Cactle36TextureDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
