@@ -12,9 +12,7 @@ public class CactleDisplayTextureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof CactleEntity) {
-			if (entity instanceof CactleEntity animatable)
-				animatable.getEntityData().set(CactleEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 1, 35));
-		}
+		if (entity instanceof CactleEntity animatable)
+			animatable.getEntityData().set(CactleEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 1, 35));
 	}
 }

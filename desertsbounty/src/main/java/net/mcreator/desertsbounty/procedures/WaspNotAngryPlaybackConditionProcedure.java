@@ -8,6 +8,6 @@ public class WaspNotAngryPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True unless the entity is an aggressive Mob; any non-Mob entity counts as not angry.
-		return (((entity instanceof Mob _mobEnt && _mobEnt.isAggressive())) == false);
+		return !(entity instanceof Mob _mobEnt && _mobEnt.isAggressive());
 	}
 }
